@@ -1,8 +1,7 @@
-// Stand-in for Forge's deferred register: on the registry event it makes each entry and registers it as modid:name.
+// Stand-in for Forge's deferred register: on the registry event it registers each entry.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -11,7 +10,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
     private final Map<String, T> registry;
     private final String modid;
-    private final List<RegistryObject<T>> entries = new ArrayList<>();
+    private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
     private DeferredRegister(Map<String, T> registry, String modid) {
         this.registry = registry;
@@ -23,18 +22,15 @@ public class DeferredRegister<T> {
     }
 
     public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-        RegistryObject<T> entry = new RegistryObject<>(modid + ":" + name, supplier);
-        entries.add(entry);
+        RegistryObject<T> entry = new RegistryObject<>(modid + ":" + name);
+        entries.put(entry, supplier);
         return entry;
     }
 
     public void register(IEventBus bus) {
         bus.addListener(event -> {
             if (event instanceof RegisterEvent) {
-                for (RegistryObject<T> entry : entries) {
-                    entry.value = entry.supplier.get();
-                    registry.put(entry.name, entry.value);
-                }
+                entries.forEach((entry, supplier) -> registry.put(entry.name, entry.value = supplier.get()));
             }
         });
     }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry event, posted on the mod bus when registries fill.
+// Stand-in for Forge's registry event.
 package net.minecraftforge.registries;
 
 public class RegisterEvent {}

@@ -1,17 +1,14 @@
-// Stand-in for Forge's registry object: the entry once registered.
+// Stand-in for Forge's registry object.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
-import java.util.function.Supplier;
 
 public class RegistryObject<T> {
     final String name;
-    final Supplier<? extends T> supplier;
     T value;
 
-    RegistryObject(String name, Supplier<? extends T> supplier) {
+    RegistryObject(String name) {
         this.name = name;
-        this.supplier = supplier;
     }
 
     public T get() {

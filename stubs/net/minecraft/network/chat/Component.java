@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's chat text: a translation key and its colour; the game translates it.
+// Stand-in for Minecraft's chat text: a translation key and a colour.
 package net.minecraft.network.chat;
 
 import net.minecraft.ChatFormatting;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's status effects that the mod gives.
+// Stand-in for Minecraft's status effects.
 package net.minecraft.world.effect;
 
 public class MobEffects {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's living entity: its effects, and eating a food item.
+// Stand-in for Minecraft's living entity: effects, eating.
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;

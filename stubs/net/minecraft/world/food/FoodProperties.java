@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's food properties and their builder.
+// Stand-in for Minecraft's food properties.
 package net.minecraft.world.food;
 
 import java.util.ArrayList;
@@ -10,7 +10,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 public class FoodProperties {
     public int nutrition;
     public float saturationModifier;
-    public boolean canAlwaysEat;
     public final List<Map.Entry<MobEffectInstance, Float>> effects = new ArrayList<>();
 
     public static class Builder {
@@ -32,7 +31,6 @@ public class FoodProperties {
         }
 
         public Builder m_38765_() {
-            food.canAlwaysEat = true;
             return this;
         }
 

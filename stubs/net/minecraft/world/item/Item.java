@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item: its properties, tooltip and finishing being used (eaten, if food).
+// Stand-in for Minecraft's item: properties, tooltip, being eaten.
 package net.minecraft.world.item;
 
 import java.util.List;
@@ -23,12 +23,10 @@ public class Item {
     }
 
     public static class Properties {
-        public int maxStackSize = 64;
         public FoodProperties food;
         public boolean fireResistant;
 
         public Properties m_41487_(int maxStackSize) {
-            this.maxStackSize = maxStackSize;
             return this;
         }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item cooldowns, counted in ticks; the host adds to tick to let time pass.
+// Stand-in for Minecraft's item cooldowns; the host adds to tick.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's sword: its tier, attack damage and attack speed.
+// Stand-in for Minecraft's sword.
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {

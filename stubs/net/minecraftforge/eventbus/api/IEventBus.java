@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: listeners, and posting an event to them.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;

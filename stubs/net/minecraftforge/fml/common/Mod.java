@@ -1,4 +1,4 @@
-// Stand-in for Forge's annotation that marks the class Forge loads, with its mod id.
+// Stand-in for Forge's annotation of the class it loads.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's loading context: hands the mod its event bus.
+// Stand-in for Forge's loading context.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player abilities: f_35937_ is creative (instant build).
+// Stand-in for Minecraft's player abilities; f_35937_ is creative.
 package net.minecraft.world.entity.player;
 
 public class Abilities {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player: food, cooldowns, abilities, inventory, drops and action-bar message.
+// Stand-in for Minecraft's player.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
