@@ -44,15 +44,15 @@ public class EternalIceDragonHeart extends Item {
             if (!player.m_36335_().m_41519_(this)) {
                 player.m_36335_().m_41524_(this, COOLDOWN_TICKS);
 
-                ItemStack ega = new ItemStack(ModItems.ETERNAL_ICE_DRAGON_HEART.get()); // Replacement heart given back after eating
+                ItemStack replacementHeart = new ItemStack(ModItems.ETERNAL_ICE_DRAGON_HEART.get()); // Replacement heart given back after eating
 
                 super.m_5922_(itemstack, world, entity);
 
                 if (itemstack.m_41619_()) {
-                    return ega;
+                    return replacementHeart;
                 } else {
-                    if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(ega)) {
-                        player.m_36176_(ega, false);
+                    if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(replacementHeart)) {
+                        player.m_36176_(replacementHeart, false);
                     }
                     return itemstack;
                 }
