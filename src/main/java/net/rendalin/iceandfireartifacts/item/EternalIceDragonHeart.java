@@ -38,8 +38,7 @@ public class EternalIceDragonHeart extends Item {
     }
     @Override
     public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-        if (entity instanceof Player) {
-            Player player = (Player) entity;
+        if (entity instanceof Player player) {
 
             if (!player.m_36335_().m_41519_(this)) {
                 player.m_36335_().m_41524_(this, COOLDOWN_TICKS);
